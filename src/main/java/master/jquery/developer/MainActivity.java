@@ -60,12 +60,14 @@ public class MainActivity extends CordovaActivity
 		});
 
 		setdialog.show();
-		// A new ad is built and loaded after each back press, so the next press has a fresh one to
-		// show.
-		interstitial = new InterstitialAd(this);
-		interstitial.setAdUnitId(interstitialAd);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest);
+		// A new ad is built and loaded after a back press unless one is still loading, so the next
+		// press has an ad to show.
+		if (!interstitial.isLoading()) {
+			interstitial = new InterstitialAd(this);
+			interstitial.setAdUnitId(interstitialAd);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			interstitial.loadAd(adRequest);
+		}
 	}
 	
 public void keluar()

@@ -60,13 +60,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backShowsTheInterstitialThenAnExitDialogAndReloads() {
+    public void backShowsTheInterstitialThenAnExitDialogAndKeepsTheLoadingAd() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         pressBackAndAnswer(activity, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(activity.isFinishing());
         pressBackAndAnswer(activity, DialogInterface.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
         assertEquals(2, adLogs("The interstitial has not loaded."));
-        assertEquals(3, adLogs("Starting ad request."));
+        assertEquals(1, adLogs("Starting ad request.")); // no ad server here, so the first ad is still loading
     }
 }
