@@ -15,7 +15,7 @@ import org.apache.cordova.CordovaActivity;
 public class MainActivity extends CordovaActivity
 {
 	private InterstitialAd interstitial;
-	private static final String interstitialAd = "ca-app-pub-0000000000000000/0000000000";
+	private static final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
 
 	@Override
 	public void onCreate (Bundle savedInstanceState)
@@ -25,7 +25,7 @@ public class MainActivity extends CordovaActivity
 
         // Loading starts at launch so the first back press has an ad to show.
         interstitial = new InterstitialAd(this);
-		interstitial.setAdUnitId(interstitialAd);
+		interstitial.setAdUnitId(adUnitId);
         AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
     }
@@ -64,7 +64,7 @@ public class MainActivity extends CordovaActivity
 		// press has an ad to show.
 		if (!interstitial.isLoading()) {
 			interstitial = new InterstitialAd(this);
-			interstitial.setAdUnitId(interstitialAd);
+			interstitial.setAdUnitId(adUnitId);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			interstitial.loadAd(adRequest);
 		}
